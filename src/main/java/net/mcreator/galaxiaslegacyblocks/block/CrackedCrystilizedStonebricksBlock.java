@@ -1,0 +1,22 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrackedCrystilizedStonebricksBlock extends Block {
+	public CrackedCrystilizedStonebricksBlock() {
+		// Friction 0.89 is above the default 0.6, so entities slide further; hardness and
+		// resistance both 1.
+		super(BlockBehaviour.Properties.of().strength(1f).requiresCorrectToolForDrops().friction(0.89f));
+	}
+
+	/**
+	 * Returning 15 stops all light passing through, in every state.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
