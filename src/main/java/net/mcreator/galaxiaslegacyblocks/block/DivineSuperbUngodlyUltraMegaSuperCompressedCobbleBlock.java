@@ -1,0 +1,17 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DivineSuperbUngodlyUltraMegaSuperCompressedCobbleBlock extends Block {
+	public DivineSuperbUngodlyUltraMegaSuperCompressedCobbleBlock() {
+		super(BlockBehaviour.Properties.of().strength(20f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

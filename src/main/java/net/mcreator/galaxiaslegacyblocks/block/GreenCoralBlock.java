@@ -1,0 +1,11 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenCoralBlock extends Block {
+	public GreenCoralBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CORAL_BLOCK).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LowEnergyReactorBlock extends Block {
+	public LowEnergyReactorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).lightLevel(s -> 5).requiresCorrectToolForDrops());
+	}
+}

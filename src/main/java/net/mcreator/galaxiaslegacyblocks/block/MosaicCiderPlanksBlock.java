@@ -1,0 +1,20 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MosaicCiderPlanksBlock extends Block {
+	public MosaicCiderPlanksBlock() {
+		// Hardness 2 and resistance 5, the same as the cider planks.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 5f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

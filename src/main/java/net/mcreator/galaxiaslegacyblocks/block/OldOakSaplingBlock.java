@@ -1,0 +1,12 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldOakSaplingBlock extends SaplingBlock {
+	public OldOakSaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().randomTicks().instabreak());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.galaxiaslegacyblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedShinglesBlock extends Block {
+	public RedShinglesBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

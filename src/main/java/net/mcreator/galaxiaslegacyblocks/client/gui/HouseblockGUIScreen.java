@@ -1,0 +1,20 @@
+package net.mcreator.galaxiaslegacyblocks.client.gui;
+
+import net.mcreator.galaxiaslegacyblocks.world.inventory.HouseblockGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HouseblockGUIScreen extends AbstractContainerScreen<HouseblockGUIMenu> {
+	public HouseblockGUIScreen(HouseblockGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+	}
+}

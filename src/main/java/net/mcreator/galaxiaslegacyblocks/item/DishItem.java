@@ -1,0 +1,10 @@
+package net.mcreator.galaxiaslegacyblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DishItem extends Item {
+	public DishItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: only the members the mod and the loader call.
+package net.minecraft.network.chat;
+
+/**
+ * No language files are loaded here, so a translatable component reads as its key.
+ */
+public final class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only the members the mod and the loader call.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: only the members the mod and the loader call.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

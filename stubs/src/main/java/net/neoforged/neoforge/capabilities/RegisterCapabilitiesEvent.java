@@ -1,0 +1,15 @@
+// Stand-in for NeoForge: only the members the mod and the loader call.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			if (capability.providers.putIfAbsent(item.asItem(), provider) != null)
+				throw new IllegalArgumentException("Duplicate item capability provider for " + item.asItem());
+	}
+}
