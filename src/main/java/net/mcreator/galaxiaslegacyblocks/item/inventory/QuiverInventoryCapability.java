@@ -67,11 +67,8 @@ public class QuiverInventoryCapability implements IItemHandlerModifiable {
 		return 64;
 	}
 
-	/**
-	 * An emptied quiver (split off into another stack) accepts nothing, so no arrows vanish into it.
-	 */
 	@Override
 	public boolean isItemValid(int slot, ItemStack itemstack) {
-		return !this.stack.isEmpty() && itemstack.getItem() instanceof ArrowItem;
+		return itemstack.getItem() instanceof ArrowItem;
 	}
 }

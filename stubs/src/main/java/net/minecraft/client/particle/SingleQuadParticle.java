@@ -10,8 +10,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z);
 		this.quadSize = 0.1f * (random.nextFloat() * 0.5f + 0.5f) * 2f;
 	}
-
-	public float getQuadSize(float partialTick) {
-		return quadSize;
-	}
 }

@@ -15,16 +15,7 @@ public final class Component {
 		return new Component(key);
 	}
 
-	public static Component literal(String text) {
-		return new Component(text);
-	}
-
 	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -40,11 +40,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8f;
-			return this;
-		}
-
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
 			effects.add(new PossibleEffect(effect, probability));
 			return this;

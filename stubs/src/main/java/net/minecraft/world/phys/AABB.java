@@ -5,8 +5,4 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 	public double getXsize() {
 		return maxX - minX;
 	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
 }
