@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -70,6 +71,27 @@ class MenusTest {
 
 		quiver.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(10, assertInstanceOf(QuiverGUIMenu.class, player.containerMenu).slots.get(1).getItem().getCount());
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertFalse(player.containerMenu.stillValid(player));
+	}
+
+	@Test
+	void theQuiverSlotsSimulateExtractAndKeepDifferentArrowsApart() {
+		ItemStack quiver = new ItemStack(GalaxiasLegacyBlocksModItems.QUIVER.get());
+		IItemHandler slots = quiver.getCapability(Capabilities.ItemHandler.ITEM);
+		assertTrue(slots.insertItem(0, new ItemStack(Items.ARROW, 20), true).isEmpty());
+		assertTrue(slots.getStackInSlot(0).isEmpty());
+		slots.insertItem(0, new ItemStack(Items.ARROW, 20), false);
+		ItemStack otherArrows = new ItemStack(Items.ARROW, 3);
+		otherArrows.set(DataComponents.MAX_STACK_SIZE, 16);
+		assertEquals(3, slots.insertItem(0, otherArrows, false).getCount());
+		assertEquals(5, slots.extractItem(0, 5, true).getCount());
+		assertEquals(20, slots.getStackInSlot(0).getCount());
+		assertEquals(5, slots.extractItem(0, 5, false).getCount());
+		assertEquals(15, slots.extractItem(0, 64, false).getCount());
+		assertTrue(slots.getStackInSlot(0).isEmpty());
+		assertTrue(slots.extractItem(0, 1, false).isEmpty());
 	}
 
 	@Test
