@@ -72,6 +72,8 @@ class MenusTest {
 		quiver.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(10, assertInstanceOf(QuiverGUIMenu.class, player.containerMenu).slots.get(1).getItem().getCount());
 		assertTrue(player.containerMenu.stillValid(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GalaxiasLegacyBlocksModItems.QUIVER.get()));
+		assertFalse(player.containerMenu.stillValid(player));
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertFalse(player.containerMenu.stillValid(player));
 	}

@@ -15,6 +15,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class QuiverGUIMenu extends AbstractContainerMenu {
 	private final InteractionHand hand;
+	private final ItemStack quiverStack;
 	private final IItemHandler quiver;
 	private final int quiverSlots;
 
@@ -25,7 +26,8 @@ public class QuiverGUIMenu extends AbstractContainerMenu {
 	public QuiverGUIMenu(int id, Inventory inv, InteractionHand hand) {
 		super(GalaxiasLegacyBlocksModMenus.QUIVER_GUI.get(), id);
 		this.hand = hand;
-		this.quiver = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		this.quiverStack = inv.player.getItemInHand(hand);
+		this.quiver = this.quiverStack.getCapability(Capabilities.ItemHandler.ITEM);
 		this.quiverSlots = this.quiver == null ? 0 : this.quiver.getSlots();
 		for (int i = 0; i < this.quiverSlots; i++)
 			this.addSlot(new SlotItemHandler(this.quiver, i, 8 + i * 18, 20));
@@ -38,7 +40,8 @@ public class QuiverGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return player.getItemInHand(this.hand).is(GalaxiasLegacyBlocksModItems.QUIVER.get());
+		// The slots write to the quiver that was opened, so another quiver in the hand closes the menu.
+		return player.getItemInHand(this.hand) == this.quiverStack && this.quiverStack.is(GalaxiasLegacyBlocksModItems.QUIVER.get());
 	}
 
 	@Override
